@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

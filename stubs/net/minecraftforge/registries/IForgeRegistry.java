@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V entry) {
+		entries.put(entry.getRegistryName(), entry);
+	}
+}
